@@ -864,7 +864,7 @@ String defaultValue) {
       "\n\020Dictionary.proto\022\004work\"f\n\nDictionary\022*" +
       "\n\005pairs\030\001 \003(\0132\033.work.Dictionary.PairsEnt" +
       "ry\032,\n\nPairsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002" +
-      " \001(\t:\0028\001BB\n.net.valdalin.elefantenst" +
+      " \001(\t:\0028\001B>\n*net.valdalin.elefantenst" +
       "ark.work.generatedB\020DictionaryProtosb\006pr" +
       "oto3"
     };
