@@ -155,7 +155,7 @@ String defaultValue);
         int number) {
       // Only field 1 is a map; any other number throws.
       switch (number) {
-        case 1:
+        case PAIRS_FIELD_NUMBER:
           return internalGetPairs();
         default:
           throw new RuntimeException(
@@ -293,7 +293,7 @@ String defaultValue) {
           output,
           internalGetPairs(),
           PairsDefaultEntryHolder.defaultEntry,
-          1);
+          PAIRS_FIELD_NUMBER);
       unknownFields.writeTo(output);
     }
 
@@ -316,7 +316,7 @@ String defaultValue) {
             .setValue(entry.getValue())
             .build();
         size += net.valdalin.elefantenstark.shaded.protobuf.CodedOutputStream
-            .computeMessageSize(1, pairs__);
+            .computeMessageSize(PAIRS_FIELD_NUMBER, pairs__);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -480,7 +480,7 @@ String defaultValue) {
       protected net.valdalin.elefantenstark.shaded.protobuf.MapField internalGetMapField(
           int number) {
         switch (number) {
-          case 1:
+          case PAIRS_FIELD_NUMBER:
             return internalGetPairs();
           default:
             throw new RuntimeException(
@@ -491,7 +491,7 @@ String defaultValue) {
       protected net.valdalin.elefantenstark.shaded.protobuf.MapField internalGetMutableMapField(
           int number) {
         switch (number) {
-          case 1:
+          case PAIRS_FIELD_NUMBER:
             return internalGetMutablePairs();
           default:
             throw new RuntimeException(
