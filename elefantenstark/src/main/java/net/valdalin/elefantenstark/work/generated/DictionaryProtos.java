@@ -461,8 +461,7 @@ String defaultValue) {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code work.Dictionary}
@@ -520,8 +519,6 @@ String defaultValue) {
        * Nothing to force: the only field is a map, and no field builders are involved.
        */
       private void maybeForceBuilderInitialization() {
-        if (Dictionary.alwaysUseFieldBuilders) {
-        }
       }
       @Override
       public Builder clear() {
@@ -556,7 +553,6 @@ String defaultValue) {
       @Override
       public Dictionary buildPartial() {
         Dictionary result = new Dictionary(this);
-        int from_bitField0_ = bitField0_;
         // The built message shares this builder's map field, which is now frozen. The next builder
         // mutation copies it, so the built message does not change.
         result.pairs_ = internalGetPairs();
@@ -645,8 +641,6 @@ String defaultValue) {
         }
         return this;
       }
-      private int bitField0_;
-
       private net.valdalin.elefantenstark.shaded.protobuf.MapField<
           String, String> pairs_;
       private net.valdalin.elefantenstark.shaded.protobuf.MapField<String, String>
